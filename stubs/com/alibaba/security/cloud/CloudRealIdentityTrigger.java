@@ -21,7 +21,7 @@ public final class CloudRealIdentityTrigger {
     }
 
     public static void start(Context context, String token, ALRealIdentityCallback callback) {
-        if (initializedContext == null || initializedContext != context.getApplicationContext()) {
+        if (initializedContext != context.getApplicationContext()) {
             callback.onAuditResult(ALRealIdentityResult.AUDIT_NOT, "not initialized");
         } else if (token == null || token.isEmpty()) {
             callback.onAuditResult(ALRealIdentityResult.AUDIT_NOT, "empty token");

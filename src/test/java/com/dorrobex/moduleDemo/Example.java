@@ -12,9 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,8 +30,7 @@ public class Example {
 
     /** Creates the module that module.json registers, as the engine does for a page. */
     static Object load(Activity page) throws Exception {
-        JSONObject registration = new JSONObject(
-                new String(Files.readAllBytes(Paths.get("module.json")), StandardCharsets.UTF_8));
+        JSONObject registration = new JSONObject(Files.readString(Path.of("module.json")));
         return Class.forName(registration.getString("class"))
                 .getConstructor(UZWebView.class).newInstance(new UZWebView(page));
     }
