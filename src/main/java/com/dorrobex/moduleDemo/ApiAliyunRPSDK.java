@@ -75,7 +75,7 @@ public class ApiAliyunRPSDK extends UZModule {
         // The version text is fixed here, so it has to be edited by hand when the bundled SDK
         // changes.
         String s = "rpsdk version:rpsdk-3.2.0.3, Compiled date:2019/11/15";
-        Toast.makeText(activity(), "" + s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity(), s, Toast.LENGTH_SHORT).show();
         JSONObject ret = new JSONObject();
         try {
             ret.put("info",s);
