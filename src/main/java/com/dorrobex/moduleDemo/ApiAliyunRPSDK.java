@@ -33,7 +33,7 @@ public class ApiAliyunRPSDK extends UZModule {
         String accessToken = moduleContext.optString("token");
         CloudRealIdentityTrigger.start(moduleContext.getContext().getApplicationContext(), accessToken, new ALRealIdentityCallback(){
             @Override
-            public void onAuditResult(ALRealIdentityResult alRealIdentityResult, String s) {
+            public void onAuditResult(ALRealIdentityResult alRealIdentityResult, String code) {
                 // A new object is built for each callback so fields from one result never carry
                 // into another.
                 JSONObject ret = new JSONObject();
@@ -43,7 +43,7 @@ public class ApiAliyunRPSDK extends UZModule {
                     // 认证通过
                     try {
                         ret.put("status",1);
-                        ret.put("code",s);
+                        ret.put("code",code);
                         moduleContext.success(ret,true);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -52,7 +52,7 @@ public class ApiAliyunRPSDK extends UZModule {
                     // 认证不通过
                     try {
                         ret.put("status",2);
-                        ret.put("code",s);
+                        ret.put("code",code);
                         moduleContext.success(ret,true);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -61,7 +61,7 @@ public class ApiAliyunRPSDK extends UZModule {
                     // 未认证
                     try {
                         ret.put("status",3);
-                        ret.put("code",s);
+                        ret.put("code",code);
                         moduleContext.success(ret,true);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -74,11 +74,11 @@ public class ApiAliyunRPSDK extends UZModule {
     public void jsmethod_getInfo(final UZModuleContext moduleContext){
         // The version text is fixed here, so it has to be edited by hand when the bundled SDK
         // changes.
-        String s = "rpsdk version:rpsdk-3.2.0.3, Compiled date:2019/11/15";
-        Toast.makeText(activity(), s, Toast.LENGTH_SHORT).show();
+        String info = "rpsdk version:rpsdk-3.2.0.3, Compiled date:2019/11/15";
+        Toast.makeText(activity(), info, Toast.LENGTH_SHORT).show();
         JSONObject ret = new JSONObject();
         try {
-            ret.put("info",s);
+            ret.put("info",info);
             moduleContext.success(ret,true);
         } catch (JSONException e) {
             e.printStackTrace();
