@@ -23,7 +23,6 @@ import java.util.List;
 public class ApiAliyunRPSDKTest {
     private Activity page;
     private Object module;
-    private final List<String> replies = new ArrayList<>();
 
     @Before
     public void loadModule() throws Exception {
@@ -32,7 +31,7 @@ public class ApiAliyunRPSDKTest {
     }
 
     private List<String> call(String name, String arguments) throws Exception {
-        replies.clear();
+        List<String> replies = new ArrayList<>();
         Example.call(module, name, new JSONObject(arguments), page, reply -> replies.add(reply.toString()));
         return replies;
     }
